@@ -1,0 +1,5 @@
+// Stand-in for Oracle ADF.
+package oracle.jbo;
+
+public interface ApplicationModule {
+}
